@@ -10,8 +10,7 @@ public class LinkedStack<T> implements Stack<T>{
 
 	@Override
 	public void push(T t) {
-		Cell<T> x = new Cell<T>(t, top);
-		top=x;
+		top=new Cell<T>(t, top);
 	}
 
 	@Override
