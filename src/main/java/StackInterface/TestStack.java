@@ -14,7 +14,7 @@ public class TestStack {
 		if (!s.empty())	System.out.println(s.top());
 		Stack<String> fcs = new FixedCapacityStack<String>(5);
 		String[] as = new String[5];
-		Object[] ao = (String[]) as;
+		Object[] ao = as;
 		
 	}
 
